@@ -1,0 +1,6 @@
+package org.garnoro;
+
+public enum ServiceType {
+    MOCK,     // Mock
+    REAL      // Real instance
+}

@@ -1,0 +1,11 @@
+/*
+ * Clearing implementation whose clear returns without acting on the order.
+ */
+package org.garnoro.examples.orderservice.clearingsystem;
+
+import org.garnoro.examples.orderservice.Order;
+
+public class RealClearingService implements ClearingService {
+    @Override public void clear(Order order) {
+    }
+}

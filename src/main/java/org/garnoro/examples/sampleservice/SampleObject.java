@@ -1,0 +1,6 @@
+package org.garnoro.examples.sampleservice;
+
+public class SampleObject {
+    public SampleObject() {
+    }
+}
