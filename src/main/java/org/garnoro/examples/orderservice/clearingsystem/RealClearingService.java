@@ -5,7 +5,8 @@ package org.garnoro.examples.orderservice.clearingsystem;
 
 import org.garnoro.examples.orderservice.Order;
 
-public class RealClearingService implements ClearingService {
-    @Override public void clear(Order order) {
+public class RealClearingService extends ClearingService {
+    @Override public boolean clear(Order order) {
+        return true;
     }
 }
