@@ -3,9 +3,6 @@ package org.garnoro.examples;
 import com.codahale.metrics.health.HealthCheck;
 
 public class DummyHealthCheck extends HealthCheck {
-    public DummyHealthCheck() {
-    }
-
     @Override
     protected Result check() throws Exception {
         return Result.healthy();

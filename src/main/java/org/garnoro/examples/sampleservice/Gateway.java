@@ -1,9 +1,6 @@
 package org.garnoro.examples.sampleservice;
 
 public class Gateway {
-    public Gateway() {
-    }
-
     public int foo() {
         return 0;
     }

@@ -1,6 +1,4 @@
 package org.garnoro.examples.sampleservice;
 
 public class SampleObject {
-    public SampleObject() {
-    }
 }

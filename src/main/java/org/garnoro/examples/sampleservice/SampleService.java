@@ -9,9 +9,6 @@ public class SampleService extends Application<SampleServiceConfiguration> {
 
     private Gateway gateway;
 
-    public SampleService() {
-    }
-
     public static void main(String[] args) throws Exception {
         new SampleService().run(args);
     }

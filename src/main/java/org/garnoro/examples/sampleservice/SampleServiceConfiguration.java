@@ -10,7 +10,4 @@ public class SampleServiceConfiguration extends Configuration {
 
     @JsonProperty("gateway")
     public CollaboratorFactory<Gateway> gatewayFactory;
-
-    public SampleServiceConfiguration() {
-    }
 }

@@ -3,9 +3,6 @@ package org.garnoro.examples.orderservice.clearingsystem;
 public class Clearing {
     private int count = 1;
 
-    public Clearing() {
-    }
-
     public int getCount() {
         return count;
     }

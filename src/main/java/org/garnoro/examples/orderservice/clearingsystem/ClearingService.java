@@ -3,9 +3,6 @@ package org.garnoro.examples.orderservice.clearingsystem;
 import org.garnoro.examples.orderservice.Order;
 
 public class ClearingService {
-    public ClearingService() {
-    }
-
     public boolean clear(Order o) {
         System.out.println("clear");
         return true;

@@ -1,9 +1,6 @@
 package org.garnoro.examples.orderservice.quoteservice;
 
 public class QuoteService {
-    public QuoteService() {
-    }
-
     public double getPrice(String symbol) {
         return 0;
     }
